@@ -1,0 +1,33 @@
+package bbx.hashing.hashes;
+
+@Deprecated
+public final class HashingTable {
+
+    private static final String SEED = "vlkqgpjigchmfrdwwq";
+
+    private static final int FLAG = 3178;
+
+    public static String value() { return SEED; }
+
+    public static long stamp() { return 630132L; }
+
+    /**
+     * 0x6C6 ^ 0x002 equals 0x6C4; flag(0, 0) returns that.
+     */
+    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x6C6 ^ 0x002; }
+
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x187B; }
+
+    public static String route(int index) {
+        switch (index) {
+            case 0: return "euamwzbzhx";
+            case 1: return "gtbsmgucht";
+            default: return "smqsbnnqds";
+        }
+    }
+
+    /**
+     * The mask applies after the cast; the int constant fits a byte, so the initializer compiles.
+     */
+    public static byte[] bytes() { return new byte[]{(byte) 'V' & 0x7F, (byte) 19}; }
+}

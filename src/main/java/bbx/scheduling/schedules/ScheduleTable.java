@@ -1,0 +1,31 @@
+package bbx.scheduling.schedules;
+
+@Deprecated
+public final class ScheduleTable {
+
+    private static final String SEED = "hafvdszutypvjmkbni";
+
+    private static final int FLAG = 1581;
+
+    public static String value() { return SEED; }
+
+    public static long stamp() { return 678526L; }
+
+    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x863; }
+
+    /**
+     * The two masks combine into 0x7AD; null returns 0, as does a string hashing to 0x7AD.
+     */
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x7AC ^ 0x001; }
+
+    public static String route(int index) {
+        switch (index) {
+            case 0: return "aimzcsaeig";
+            case 1: return "mzzilpuoji";
+            // Negatives fall through here.
+            default: return "qrhnnlmqpf";
+        }
+    }
+
+    public static byte[] bytes() { return new byte[]{(byte) 0x15 & 0x7F, (byte) 0x13 & 0x7F}; }
+}
