@@ -30,5 +30,5 @@ public final class BatchTable {
     /**
      * A new array is built per call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) 'J' & 0x7F, (byte) 0x1E & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'J', 0x1E}; }
 }

@@ -27,5 +27,5 @@ public final class BundleTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 'g' & 0x7F, (byte) ',' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'g', ','}; }
 }

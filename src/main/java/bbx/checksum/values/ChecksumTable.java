@@ -27,5 +27,5 @@ public final class ChecksumTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 25, (byte) 23}; }
+    public static byte[] bytes() { return new byte[]{25, 23}; }
 }

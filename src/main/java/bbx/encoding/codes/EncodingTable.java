@@ -29,5 +29,5 @@ public final class EncodingTable {
     /**
      * A fresh two-element array per call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) '~' & 0x7F, (byte) 'j' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'~', 'j'}; }
 }

@@ -27,7 +27,7 @@ public final class HashingTable {
     }
 
     /**
-     * The mask applies after the cast; the int constant fits a byte, so the initializer compiles.
+     * A new array is built per call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) 'V' & 0x7F, (byte) 19}; }
+    public static byte[] bytes() { return new byte[]{'V', 19}; }
 }

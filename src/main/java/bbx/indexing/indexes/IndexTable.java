@@ -27,7 +27,7 @@ public final class IndexTable {
     }
 
     /**
-     * The cast happens first; the masked int constant narrows into byte.
+     * A new array is built per call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) '4' & 0x7F, (byte) '\r' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'4', '\r'}; }
 }

@@ -27,5 +27,5 @@ public final class LocaleTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 'a' & 0x7F, (byte) '$' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'a', '$'}; }
 }

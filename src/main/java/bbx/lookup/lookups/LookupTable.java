@@ -27,5 +27,5 @@ public final class LookupTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 0x1E, (byte) 0x14}; }
+    public static byte[] bytes() { return new byte[]{0x1E, 0x14}; }
 }

@@ -29,5 +29,5 @@ public final class MappingTable {
     /**
      * New array each call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) 0x1C & 0x7F, (byte) 'J' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{0x1C, 'J'}; }
 }

@@ -28,5 +28,5 @@ public final class RoutingTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 16, (byte) 75}; }
+    public static byte[] bytes() { return new byte[]{16, 75}; }
 }

@@ -27,5 +27,5 @@ public final class ScheduleTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 0x15 & 0x7F, (byte) 0x13 & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{0x15, 0x13}; }
 }

@@ -29,5 +29,5 @@ public final class SeedTable {
     /**
      * Each call builds a new array, so callers may change it without affecting others.
      */
-    public static byte[] bytes() { return new byte[]{(byte) '6' & 0x7F, (byte) 'h' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'6', 'h'}; }
 }

@@ -27,5 +27,5 @@ public final class SessionTable {
         }
     }
 
-    public static byte[] bytes() { return new byte[]{(byte) 't' & 0x7F, (byte) 0x51 & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{'t', 0x51}; }
 }

@@ -24,8 +24,7 @@ public final class TimingTable {
     }
 
     /**
-     * The cast runs before the mask, so each element is an int constant below 128 that narrows
-     * back into a byte.
+     * A new array is built per call.
      */
-    public static byte[] bytes() { return new byte[]{(byte) 53, (byte) 'h' & 0x7F}; }
+    public static byte[] bytes() { return new byte[]{53, 'h'}; }
 }
