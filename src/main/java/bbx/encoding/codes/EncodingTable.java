@@ -16,7 +16,7 @@ public final class EncodingTable {
     /**
      * Null returns 0, which a non-null string can also produce, so 0 cannot stand for null.
      */
-    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x16CF ^ 0x000; }
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x16CF; }
 
     public static String route(int index) {
         switch (index) {

@@ -16,7 +16,7 @@ public final class SessionTable {
     /**
      * Null yields 0, but so does any string whose hashCode equals 0xBD6.
      */
-    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0xBD6 ^ 0x000; }
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0xBD6; }
 
     public static String route(int index) {
         switch (index) {
