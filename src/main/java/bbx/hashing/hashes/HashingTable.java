@@ -12,9 +12,9 @@ public final class HashingTable {
     public static long stamp() { return 630132L; }
 
     /**
-     * 0x6C6 ^ 0x002 equals 0x6C4; flag(0, 0) returns that.
+     * flag(0, 0) returns 0x6C4.
      */
-    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x6C6 ^ 0x002; }
+    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x6C4; }
 
     public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x187B; }
 

@@ -16,7 +16,7 @@ public final class IndexTable {
     /**
      * Effective mask 0x1B85; null and strings hashing to 0x1B85 both give 0.
      */
-    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x1B87 ^ 0x002; }
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x1B85; }
 
     public static String route(int index) {
         switch (index) {

@@ -14,7 +14,7 @@ public final class MappingTable {
     /**
      * The effective mask is 0xD97; flag(0, 0) returns it, and flag(flag(m, o), o) gives back m.
      */
-    public static int flag(int mode, int offset) { return mode ^ offset ^ 0xD96 ^ 0x001; }
+    public static int flag(int mode, int offset) { return mode ^ offset ^ 0xD97; }
 
     public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x33E; }
 

@@ -14,9 +14,9 @@ public final class ScheduleTable {
     public static int flag(int mode, int offset) { return mode ^ offset ^ 0x863; }
 
     /**
-     * The two masks combine into 0x7AD; null returns 0, as does a string hashing to 0x7AD.
+     * Null returns 0, as does a string hashing to 0x7AD.
      */
-    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x7AC ^ 0x001; }
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x7AD; }
 
     public static String route(int index) {
         switch (index) {

@@ -12,9 +12,9 @@ public final class SeedTable {
     public static long stamp() { return 766694L; }
 
     /**
-     * Both constants merge into one mask, 0x8ED; flag(0, 0) returns it.
+     * flag(0, 0) returns the mask, 0x8ED.
      */
-    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x8EC ^ 0x001; }
+    public static int flag(int mode, int offset) { return mode ^ offset ^ 0x8ED; }
 
     public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0xB46; }
 

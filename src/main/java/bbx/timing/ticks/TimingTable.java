@@ -13,7 +13,7 @@ public final class TimingTable {
 
     public static int flag(int mode, int offset) { return mode ^ offset ^ 0x6DC; }
 
-    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x810 ^ 0x001; }
+    public static int fold(String text) { return text == null ? 0 : text.hashCode() ^ 0x811; }
 
     public static String route(int index) {
         switch (index) {
